@@ -41,8 +41,7 @@ public class ItemStackSetPayload implements class_8710 {
         try {
             // A decode failure is logged and yields an empty list, so a bad payload never throws
             // out of read.
-            List<class_1799> dataResult = class_1799.field_49269.decode(buf);
-            return new ItemStackSetPayload(dataResult);
+            return new ItemStackSetPayload(class_1799.field_49269.decode(buf));
         } catch (Exception e) {
             Polydex2EIV.LOGGER.error("Failed to decode ItemStackSetPayload: ", e);
             return new ItemStackSetPayload(List.of());

@@ -71,7 +71,7 @@ public class ItemStackSetPayload implements class_8710 {
     }
 
     public class_8710.class_9154<? extends class_8710> method_56479() {
-        return new class_8710.class_9154<>(ID);
+        return PACKET_ID;
     }
 
 }
